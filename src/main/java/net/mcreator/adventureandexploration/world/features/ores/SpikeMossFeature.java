@@ -1,0 +1,66 @@
+package net.mcreator.adventureandexploration.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.adventureandexploration.init.AdventureAndExplorationModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Despite the class name, this feature registers as "sludge" and places SLUDGE blocks, not moss.
+ */
+public class SpikeMossFeature extends OreFeature {
+	/**
+	 * The statics are null until feature() runs. SLUDGE must already be registered for .get() to
+	 * succeed.
+	 */
+	public static SpikeMossFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SpikeMossFeature();
+		// Either of two target states is replaced by SLUDGE. These are the same two targets
+		// PavedEarthFeature uses, so both features compete for the same blocks. The vein size is
+		// 30.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventure_and_exploration:sludge", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50493_.m_49966_()), AdventureAndExplorationModBlocks.SLUDGE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()), AdventureAndExplorationModBlocks.SLUDGE.get().m_49966_())), 30));
+		// 13 attempts per chunk at heights from 0 to 320, gated by the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("adventure_and_exploration:sludge", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(13), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * There is one allowed dimension. The vein logic never runs anywhere else.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SpikeMossFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
