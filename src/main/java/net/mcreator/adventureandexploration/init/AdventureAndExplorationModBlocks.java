@@ -187,8 +187,8 @@ public class AdventureAndExplorationModBlocks {
 	public static final RegistryObject<Block> SANDSTONE_BRICKS_STAIRS = REGISTRY.register("sandstone_bricks_stairs", () -> new SandstoneBricksStairsBlock());
 	public static final RegistryObject<Block> SANDSTONE_BRICKS_SLAB = REGISTRY.register("sandstone_bricks_slab", () -> new SandstoneBricksSlabBlock());
 	public static final RegistryObject<Block> SANDSTONE_BRICKS_WALL = REGISTRY.register("sandstone_bricks_wall", () -> new SandstoneBricksWallBlock());
-	public static final RegistryObject<Block> SANDSTONE_TILES = REGISTRY.register("sandstone_tiles", () -> new SandstoneTilesStairsBlock());
-	public static final RegistryObject<Block> SANDSTONE_TILES_STAIRS = REGISTRY.register("sandstone_tiles_stairs", () -> new SandstoneTilesBlock());
+	public static final RegistryObject<Block> SANDSTONE_TILES = REGISTRY.register("sandstone_tiles", () -> new SandstoneTilesBlock());
+	public static final RegistryObject<Block> SANDSTONE_TILES_STAIRS = REGISTRY.register("sandstone_tiles_stairs", () -> new SandstoneTilesStairsBlock());
 	public static final RegistryObject<Block> SANDSTONE_TILES_SLAB = REGISTRY.register("sandstone_tiles_slab", () -> new SandstoneTilesSlabBlock());
 	public static final RegistryObject<Block> SANDSTONE_TILES_WALL = REGISTRY.register("sandstone_tiles_wall", () -> new SandstoneTilesWallBlock());
 	public static final RegistryObject<Block> BURNT_MUD = REGISTRY.register("burnt_mud", () -> new BurntMudBlock());
@@ -244,8 +244,8 @@ public class AdventureAndExplorationModBlocks {
 	public static final RegistryObject<Block> QUICKSAND = REGISTRY.register("quicksand", () -> new Quicksand2Block());
 	public static final RegistryObject<Block> SLUDGE = REGISTRY.register("sludge", () -> new SpikeMossBlock());
 	public static final RegistryObject<Block> PAVED_EARTH = REGISTRY.register("paved_earth", () -> new PavedEarthBlock());
-	public static final RegistryObject<Block> ARCANE_WATHER_CHANGER = REGISTRY.register("arcane_wather_changer", () -> new ArcaneTimerBlock());
-	public static final RegistryObject<Block> ARCANE_TIMER_CHANGER = REGISTRY.register("arcane_timer_changer", () -> new ArcaneWeatherChangerBlock());
+	public static final RegistryObject<Block> ARCANE_WATHER_CHANGER = REGISTRY.register("arcane_wather_changer", () -> new ArcaneWeatherChangerBlock());
+	public static final RegistryObject<Block> ARCANE_TIMER_CHANGER = REGISTRY.register("arcane_timer_changer", () -> new ArcaneTimerBlock());
 	public static final RegistryObject<Block> SCULK_LANTERN = REGISTRY.register("sculk_lantern", () -> new SculkLanternBlock());
 	public static final RegistryObject<Block> DECORATION_STONES = REGISTRY.register("decoration_stones", () -> new DecorationStonesBlock());
 	/**

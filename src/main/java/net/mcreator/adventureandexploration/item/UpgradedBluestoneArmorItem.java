@@ -87,7 +87,7 @@ public abstract class UpgradedBluestoneArmorItem extends ArmorItem {
 		 * Runs every tick while worn; the procedure receives only the player.
 		 */
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			UpgradedBluestoneArmorEventoDasBotasProcedure.execute(entity);
+			UpgradedBluestoneArmorEventoDoCapaceteProcedure.execute(entity);
 		}
 	}
 
@@ -129,7 +129,7 @@ public abstract class UpgradedBluestoneArmorItem extends ArmorItem {
 		}
 
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			UpgradedBluestoneArmorEventoDoCapaceteProcedure.execute(entity);
+			UpgradedBluestoneArmorEventoDasBotasProcedure.execute(entity);
 		}
 	}
 }

@@ -1,0 +1,15 @@
+package net.mcreator.adventureandexploration.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A wall of ashes bricks.
+ */
+public class AshesBricksWallBlock extends WallBlock {
+	public AshesBricksWallBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

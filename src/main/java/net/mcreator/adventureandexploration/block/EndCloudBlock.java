@@ -1,0 +1,15 @@
+package net.mcreator.adventureandexploration.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A cloud of the end.
+ */
+public class EndCloudBlock extends Block {
+	public EndCloudBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(0.5f).m_60955_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.adventureandexploration.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Garnet ore in netherrack.
+ */
+public class NetherGarnetOreBlock extends Block {
+	public NetherGarnetOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56723_).m_60913_(3f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.adventureandexploration.block;
+
+import net.mcreator.adventureandexploration.procedures.SculkTentaclesQuandoMobjogadorColideComAPlantaProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Sculk tentacles that hold back whoever walks through them.
+ */
+public class SculkTentaclesBlock extends FlowerBlock {
+	public SculkTentaclesBlock() {
+		super(MobEffects.f_19596_, 5, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_222473_).m_60966_().m_60910_());
+	}
+
+	/**
+	 * Runs on every tick an entity stands inside the block.
+	 */
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		SculkTentaclesQuandoMobjogadorColideComAPlantaProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.adventureandexploration.block;
+
+import net.mcreator.adventureandexploration.procedures.SpikeMossQuandoAEntidadeColideNoBlocoProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Sludge: entities inside are slowed and hurt.
+ */
+public class SpikeMossBlock extends Block {
+	public SpikeMossBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_222469_).m_60978_(0.5f).m_60910_());
+	}
+
+	/**
+	 * Runs on every tick an entity stands inside the block.
+	 */
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		SpikeMossQuandoAEntidadeColideNoBlocoProcedure.execute(entity);
+	}
+}

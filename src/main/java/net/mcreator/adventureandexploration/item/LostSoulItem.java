@@ -1,0 +1,14 @@
+package net.mcreator.adventureandexploration.item;
+
+import net.mcreator.adventureandexploration.init.AdventureAndExplorationModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 16 with uncommon rarity and appears in the mod's adventure expansion tab.
+ */
+public class LostSoulItem extends Item {
+	public LostSoulItem() {
+		super(new Item.Properties().m_41491_(AdventureAndExplorationModTabs.TAB_ADVENTURE_EXPANSION).m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+}

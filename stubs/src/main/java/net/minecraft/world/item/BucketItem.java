@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's BucketItem with Forge's supplier constructor (the game is not rebuilt here):
+// a bucket holding a fluid.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluidSupplier;
+
+	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
+		super(properties);
+		this.fluidSupplier = supplier;
+	}
+
+	public Fluid getFluid() {
+		return fluidSupplier.get();
+	}
+}

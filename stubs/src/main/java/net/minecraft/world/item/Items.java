@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Items (the game is not rebuilt here): the vanilla items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_41999_ = new Item(new Item.Properties());
+	public static final Item f_42589_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_42736_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_42739_ = new Item(new Item.Properties().m_41487_(1));
+}
