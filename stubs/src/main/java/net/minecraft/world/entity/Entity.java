@@ -39,10 +39,6 @@ public abstract class Entity {
 		this.remainingFireTicks = ticks;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
 	}

@@ -37,10 +37,6 @@ public class Item implements ItemLike {
 		return properties.foodProperties;
 	}
 
-	public boolean m_41472_() {
-		return properties.foodProperties != null;
-	}
-
 	public CreativeModeTab m_41471_() {
 		return properties.category;
 	}

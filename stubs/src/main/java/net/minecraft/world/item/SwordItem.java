@@ -16,10 +16,6 @@ public class SwordItem extends Item {
 		return tier;
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	@Override
 	public int m_6473_() {
 		return tier.m_6601_();

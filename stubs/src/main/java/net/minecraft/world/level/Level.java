@@ -44,10 +44,6 @@ public abstract class Level {
 		return true;
 	}
 
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
 	public long m_46468_() {
 		return dayTime;
 	}

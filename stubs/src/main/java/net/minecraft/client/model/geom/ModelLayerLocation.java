@@ -7,8 +7,4 @@ public record ModelLayerLocation(ResourceLocation model, String layer) {
 	public ResourceLocation m_171123_() {
 		return model;
 	}
-
-	public String m_171124_() {
-		return layer;
-	}
 }

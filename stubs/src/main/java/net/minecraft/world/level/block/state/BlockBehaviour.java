@@ -43,7 +43,6 @@ public abstract class BlockBehaviour {
 		public float destroyTime, explosionResistance;
 		public boolean hasCollision = true, requiresCorrectToolForDrops, canOcclude = true;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public float friction = 0.6f, speedFactor = 1.0f, jumpFactor = 1.0f;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -93,19 +92,5 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
 	}
 }
