@@ -1,14 +1,14 @@
 package net.mcreator.adventureandexploration.init;
 
 import net.mcreator.adventureandexploration.entity.AncestralMummyEntity;
-import net.mcreator.adventureandexploration.entity.WizardMummyEntity;
+import net.mcreator.adventureandexploration.entity.EmberSpiritEntity;
+import net.mcreator.adventureandexploration.entity.ForestLarvaEntity;
+import net.mcreator.adventureandexploration.entity.GhostEntity;
 import net.mcreator.adventureandexploration.entity.HopeEntity;
+import net.mcreator.adventureandexploration.entity.NymphEntity;
 import net.mcreator.adventureandexploration.entity.ScaryArmorEntity;
 import net.mcreator.adventureandexploration.entity.SculkLarvaEntity;
-import net.mcreator.adventureandexploration.entity.ForestLarvaEntity;
-import net.mcreator.adventureandexploration.entity.EmberSpiritEntity;
-import net.mcreator.adventureandexploration.entity.NymphEntity;
-import net.mcreator.adventureandexploration.entity.GhostEntity;
+import net.mcreator.adventureandexploration.entity.WizardMummyEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
