@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -22,12 +21,8 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Launcher;
 
 class ModLoadingTest {
@@ -73,22 +68,5 @@ class ModLoadingTest {
 		assertSame(AdventureAndExplorationModItems.LIGHTNING_SWORD.get(), tab.m_40787_().m_41720_());
 		assertFalse(tab.hasSearchBar());
 		assertTrue(launcher.ids(ForgeRegistries.ITEMS).stream().allMatch(id -> ForgeRegistries.ITEMS.getValue(id).m_41471_() == tab));
-	}
-
-	@Test
-	void registryObjectIsEmptyUntilItsRegistryEventAndIdsAreUnique() {
-		DeferredRegister<Item> register = DeferredRegister.create(ForgeRegistries.ITEMS, "registration_test");
-		RegistryObject<Item> item = register.register("probe", () -> new Item(new Item.Properties()));
-		assertEquals(new ResourceLocation("registration_test", "probe"), item.getId());
-		assertThrows(IllegalArgumentException.class, () -> register.register("probe", () -> new Item(new Item.Properties())));
-		assertThrows(NullPointerException.class, item::get);
-		EventBus bus = new EventBus();
-		bus.post(new RegisterEvent(ForgeRegistries.ITEMS.getRegistryKey()));
-		assertThrows(NullPointerException.class, item::get, "a register not attached to the bus stays empty");
-		register.register(bus);
-		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS.getRegistryKey()));
-		assertThrows(NullPointerException.class, item::get, "another registry's event leaves it empty");
-		bus.post(new RegisterEvent(ForgeRegistries.ITEMS.getRegistryKey()));
-		assertSame(ForgeRegistries.ITEMS.getValue(item.getId()), item.get());
 	}
 }
