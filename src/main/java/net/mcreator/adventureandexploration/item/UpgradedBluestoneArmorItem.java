@@ -16,7 +16,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -54,7 +53,7 @@ public abstract class UpgradedBluestoneArmorItem extends ArmorItem {
 			// Bluestone metal ingots repair this armor; the supplier is read on each call, so the
 			// item must already be registered.
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AdventureAndExplorationModItems.BLUESTONE_METAL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AdventureAndExplorationModItems.BLUESTONE_METAL_INGOT.get()));
 			}
 
 			// Material name, kept as a lowercase id-style string.

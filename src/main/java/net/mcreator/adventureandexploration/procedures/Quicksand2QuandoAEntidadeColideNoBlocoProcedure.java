@@ -17,6 +17,6 @@ public class Quicksand2QuandoAEntidadeColideNoBlocoProcedure {
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		// Damage is limited to living entities; 0.2 per collision adds up over repeated ticks.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("custom").m_19380_(), (float) 0.2);
+			_entity.m_6469_(new DamageSource("custom").m_19380_(), 0.2f);
 	}
 }

@@ -14,6 +14,6 @@ public class SpikeMossQuandoAEntidadeColideNoBlocoProcedure {
 			return;
 		// Slows before damaging, so the entity stays slowed even if the damage is blocked.
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
-		entity.m_6469_(DamageSource.f_19314_, (float) 1);
+		entity.m_6469_(DamageSource.f_19314_, 1f);
 	}
 }

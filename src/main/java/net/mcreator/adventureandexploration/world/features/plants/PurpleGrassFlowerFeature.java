@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -46,7 +45,7 @@ public class PurpleGrassFlowerFeature extends RandomPatchFeature {
 		FEATURE = new PurpleGrassFlowerFeature();
 		// The patch makes 64 placement tries per run, and every try places the purple grass flower
 		// block state.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventure_and_exploration:purple_grass_flower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) AdventureAndExplorationModBlocks.PURPLE_GRASS_FLOWER.get())), List.of(), 64));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventure_and_exploration:purple_grass_flower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(AdventureAndExplorationModBlocks.PURPLE_GRASS_FLOWER.get())), List.of(), 64));
 		// Modifiers apply in list order. Seven candidate positions each survive a 1-in-32 rarity
 		// roll, about 7/32 ≈ 0.22 patches per chunk, before the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("adventure_and_exploration:purple_grass_flower", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -46,7 +45,7 @@ public class RedGrassFlowerFeature extends RandomPatchFeature {
 		FEATURE = new RedGrassFlowerFeature();
 		// The patch makes 64 placement tries per run, each placing the red grass flower block
 		// state.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventure_and_exploration:red_grass_flower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) AdventureAndExplorationModBlocks.RED_GRASS_FLOWER.get())), List.of(), 64));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventure_and_exploration:red_grass_flower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(AdventureAndExplorationModBlocks.RED_GRASS_FLOWER.get())), List.of(), 64));
 		// Only three candidates per chunk, each kept with a 1-in-32 chance: about 3/32 ≈ 0.09
 		// patches per chunk, the sparsest of these plants.
 		PLACED_FEATURE = PlacementUtils.m_206509_("adventure_and_exploration:red_grass_flower", CONFIGURED_FEATURE,

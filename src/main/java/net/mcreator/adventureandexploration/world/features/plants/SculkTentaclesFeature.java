@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -46,7 +45,7 @@ public class SculkTentaclesFeature extends RandomPatchFeature {
 		FEATURE = new SculkTentaclesFeature();
 		// This patch uses 100 tries per run, more than the 64 used for the flowers, so each patch
 		// is denser.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventure_and_exploration:sculk_tentacles", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) AdventureAndExplorationModBlocks.SCULK_TENTACLES.get())), List.of(), 100));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventure_and_exploration:sculk_tentacles", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(AdventureAndExplorationModBlocks.SCULK_TENTACLES.get())), List.of(), 100));
 		// Forty candidates, each kept with a 1-in-32 chance, give about 40/32 = 1.25 patches per
 		// chunk. This uses a different height placement from the flowers.
 		PLACED_FEATURE = PlacementUtils.m_206509_("adventure_and_exploration:sculk_tentacles", CONFIGURED_FEATURE,

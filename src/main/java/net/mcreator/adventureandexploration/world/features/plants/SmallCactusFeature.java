@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -47,7 +46,7 @@ public class SmallCactusFeature extends RandomPatchFeature {
 		// Only 20 tries per patch, so cactus clusters stay small compared with the 64-try flower
 		// patches.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventure_and_exploration:small_cactus", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) AdventureAndExplorationModBlocks.SMALL_CACTUS.get())), List.of(), 20));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(AdventureAndExplorationModBlocks.SMALL_CACTUS.get())), List.of(), 20));
 		// Seven candidates, each kept with a 1-in-32 chance, give about 7/32 ≈ 0.22 patches per
 		// chunk, then the biome filter applies.
 		PLACED_FEATURE = PlacementUtils.m_206509_("adventure_and_exploration:small_cactus", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -46,7 +45,7 @@ public class SnapdragonFlowerFeature extends RandomPatchFeature {
 		FEATURE = new SnapdragonFlowerFeature();
 		// The patch makes 64 placement tries per run, each placing the snapdragon flower block
 		// state.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventure_and_exploration:snapdragon_flower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) AdventureAndExplorationModBlocks.SNAPDRAGON_FLOWER.get())), List.of(), 64));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventure_and_exploration:snapdragon_flower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(AdventureAndExplorationModBlocks.SNAPDRAGON_FLOWER.get())), List.of(), 64));
 		// Seven candidates, each kept with a 1-in-32 chance, give about 7/32 ≈ 0.22 patches per
 		// chunk before the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("adventure_and_exploration:snapdragon_flower", CONFIGURED_FEATURE,

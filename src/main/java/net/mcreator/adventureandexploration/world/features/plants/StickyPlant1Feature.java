@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -45,7 +44,7 @@ public class StickyPlant1Feature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new StickyPlant1Feature();
 		// The patch makes 64 placement tries per run, each placing the sticky plant block state.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventure_and_exploration:sticky_plant_1", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) AdventureAndExplorationModBlocks.STICKY_PLANT_1.get())), List.of(), 64));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventure_and_exploration:sticky_plant_1", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(AdventureAndExplorationModBlocks.STICKY_PLANT_1.get())), List.of(), 64));
 		// Fifteen candidates, each kept with a 1-in-32 chance, give about 15/32 ≈ 0.47 patches per
 		// chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("adventure_and_exploration:sticky_plant_1", CONFIGURED_FEATURE,
