@@ -37,8 +37,7 @@ public class Craft118BrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		Item _ing = ingredient.m_41720_();
-		return _ing == AdventureAndExplorationModItems.SCULK_HORN.get();
+		return ingredient.m_41720_() == AdventureAndExplorationModItems.SCULK_HORN.get();
 	}
 
 	@Override

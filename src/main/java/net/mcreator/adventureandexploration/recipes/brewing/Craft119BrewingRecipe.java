@@ -37,8 +37,7 @@ public class Craft119BrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		Item _ing = ingredient.m_41720_();
-		return _ing == AdventureAndExplorationModItems.LAVENDER_ESSENCE.get();
+		return ingredient.m_41720_() == AdventureAndExplorationModItems.LAVENDER_ESSENCE.get();
 	}
 
 	@Override
